@@ -1,0 +1,81 @@
+package net.opengis.em.x020.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.em.x020.EventEventRelationshipPropertyType;
+import net.opengis.em.x020.EventEventRelationshipType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML Type(@http://www.opengis.net/em/0.2.0).
+ *
+ * This is a complex type.
+ */
+public class EventEventRelationshipPropertyTypeImpl extends XmlComplexContentImpl implements EventEventRelationshipPropertyType
+{
+
+    private static final long serialVersionUID = 1L;
+
+    public EventEventRelationshipPropertyTypeImpl(final SchemaType sType)
+    {
+        super(sType);
+    }
+
+    private static final QName EVENTEVENTRELATIONSHIP$0 =
+        new QName("http://www.opengis.net/em/0.2.0", "EventEventRelationship");
+
+    /**
+     * Gets the "EventEventRelationship" element
+     */
+    @Override
+    public EventEventRelationshipType getEventEventRelationship()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventEventRelationshipType target = null;
+            target = (EventEventRelationshipType)get_store().find_element_user(EVENTEVENTRELATIONSHIP$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "EventEventRelationship" element
+     */
+    @Override
+    public void setEventEventRelationship(final EventEventRelationshipType eventEventRelationship)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventEventRelationshipType target = null;
+            target = (EventEventRelationshipType)get_store().find_element_user(EVENTEVENTRELATIONSHIP$0, 0);
+            if (target == null)
+            {
+                target = (EventEventRelationshipType)get_store().add_element_user(EVENTEVENTRELATIONSHIP$0);
+            }
+            target.set(eventEventRelationship);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "EventEventRelationship" element
+     */
+    @Override
+    public EventEventRelationshipType addNewEventEventRelationship()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventEventRelationshipType target = null;
+            target = (EventEventRelationshipType)get_store().add_element_user(EVENTEVENTRELATIONSHIP$0);
+            return target;
+        }
+    }
+}

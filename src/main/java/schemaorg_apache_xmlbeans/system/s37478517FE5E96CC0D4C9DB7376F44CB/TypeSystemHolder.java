@@ -1,0 +1,63 @@
+package schemaorg_apache_xmlbeans.system.s37478517FE5E96CC0D4C9DB7376F44CB;
+
+import java.lang.reflect.Constructor;
+
+import org.apache.xmlbeans.SchemaTypeSystem;
+
+/**
+ * A utility class for loading an XmlBeans typesystem. User code does not need
+ * to use this class directly.
+ */
+public class TypeSystemHolder
+{
+    // Must be initialized before typeSystem, which uses them during class initialization.
+    static Class holderClass = loadClass("schemaorg_apache_xmlbeans.system.s37478517FE5E96CC0D4C9DB7376F44CB.TypeSystemHolder");
+    static Class classClass = loadClass("java.lang.Class");
+
+    public static final SchemaTypeSystem typeSystem = loadTypeSystem();
+
+    private TypeSystemHolder() { }
+
+    private static final SchemaTypeSystem loadTypeSystem()
+    {
+        try
+        {
+            // Load the implementation through the holder class's own class loader.
+            ClassLoader cl = holderClass.getClassLoader();
+            Class stsiClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, cl);
+            Constructor cons = stsiClass.getConstructor(classClass);
+            return (SchemaTypeSystem)cons.newInstance(holderClass);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new RuntimeException(
+                "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: " +
+                "make sure xbean.jar is on the classpath.",
+                e);
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(
+                "Could not instantiate SchemaTypeSystemImpl (" + e.toString() +
+                "): is the version of xbean.jar correct?",
+                e);
+        }
+    }
+
+    // Looks up a class by name, turning a missing class into a NoClassDefFoundError.
+    static Class loadClass(String name) { try
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
+        }
+    }
+    catch ( Throwable e ) { throw rethrow( e ); } }
+
+    private static <T extends Throwable> RuntimeException rethrow( Throwable t ) throws T
+    { throw (T) t; }
+}
