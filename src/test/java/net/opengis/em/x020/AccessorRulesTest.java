@@ -4,7 +4,7 @@ import static net.opengis.em.x020.EventDocumentTest.addInstant;
 import static net.opengis.em.x020.EventDocumentTest.fill;
 import static net.opengis.em.x020.EventDocumentTest.position;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import javax.xml.namespace.QName;
 
@@ -41,28 +41,16 @@ public class AccessorRulesTest
         return parent.selectChildren(new QName(EventDocumentTest.EM, localName)).length;
     }
 
-    static void assertOutOfBounds(final Runnable call)
-    {
-        try
-        {
-            call.run();
-            fail("expected IndexOutOfBoundsException");
-        }
-        catch (final IndexOutOfBoundsException expected)
-        {
-        }
-    }
-
     @Test
     public void indexedAccessPastTheEndThrows()
     {
         final EventFeatureRelationshipType relationship = relationship("a", "b");
         final CodeType role = relationship("x").getRoleArray(0);
-        assertOutOfBounds(() -> relationship.getRoleArray(2));
-        assertOutOfBounds(() -> relationship.setRoleArray(2, role));
+        assertThrows(IndexOutOfBoundsException.class, () -> relationship.getRoleArray(2));
+        assertThrows(IndexOutOfBoundsException.class, () -> relationship.setRoleArray(2, role));
         final EventType event = EventDocument.Factory.newInstance().addNewEvent();
         event.addNewRelatedFeature();
-        assertOutOfBounds(() -> event.getRelatedFeatureArray(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> event.getRelatedFeatureArray(1));
     }
 
     @Test
