@@ -24,12 +24,11 @@ public class EventDocumentTest
 {
     static final String EM = "http://www.opengis.net/em/0.2.0";
 
-    static TimeInstantType addInstant(final EventType event, final String position)
+    static void addInstant(final EventType event, final String position)
     {
         final TimeInstantType instant = (TimeInstantType) event.addNewEventTime().addNewTimePrimitive()
             .substitute(new QName("http://www.opengis.net/gml", "TimeInstant"), TimeInstantType.type);
         instant.addNewTimePosition().setStringValue(position);
-        return instant;
     }
 
     static void fill(final EventFeatureRelationshipType relationship, final String href, final String... roles)
