@@ -10,10 +10,6 @@ import org.apache.xmlbeans.SchemaTypeSystem;
  */
 public class TypeSystemHolder
 {
-    // Must be initialized before typeSystem, which uses them during class initialization.
-    static Class holderClass = loadClass("schemaorg_apache_xmlbeans.system.s37478517FE5E96CC0D4C9DB7376F44CB.TypeSystemHolder");
-    static Class classClass = loadClass("java.lang.Class");
-
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
 
     private TypeSystemHolder() { }
@@ -23,10 +19,10 @@ public class TypeSystemHolder
         try
         {
             // Load the implementation through the holder class's own class loader.
-            ClassLoader cl = holderClass.getClassLoader();
+            ClassLoader cl = TypeSystemHolder.class.getClassLoader();
             Class stsiClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, cl);
-            Constructor cons = stsiClass.getConstructor(classClass);
-            return (SchemaTypeSystem)cons.newInstance(holderClass);
+            Constructor cons = stsiClass.getConstructor(Class.class);
+            return (SchemaTypeSystem)cons.newInstance(TypeSystemHolder.class);
         }
         catch (ClassNotFoundException e)
         {
@@ -43,21 +39,4 @@ public class TypeSystemHolder
                 e);
         }
     }
-
-    // Looks up a class by name, turning a missing class into a NoClassDefFoundError.
-    static Class loadClass(String name) { try
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
-        }
-    }
-    catch ( Throwable e ) { throw rethrow( e ); } }
-
-    private static <T extends Throwable> RuntimeException rethrow( Throwable t ) throws T
-    { throw (T) t; }
 }
