@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document type.
- * Localname: eventFeatureRelationship
+ * Localname: EventFeatureRelationship
  * Java type: net.opengis.em.x020.EventFeatureRelationshipDocument
  */
 public interface EventFeatureRelationshipDocument extends XmlObject
@@ -112,17 +112,17 @@ public interface EventFeatureRelationshipDocument extends XmlObject
     }
     
     /**
-     * Gets the "eventFeatureRelationship" element
+     * Gets the "EventFeatureRelationship" element
      */
     net.opengis.em.x020.EventFeatureRelationshipType getEventFeatureRelationship();
     
     /**
-     * Sets the "eventFeatureRelationship" element
+     * Sets the "EventFeatureRelationship" element
      */
     void setEventFeatureRelationship( net.opengis.em.x020.EventFeatureRelationshipType eventFeatureRelationship );
     
     /**
-     * Appends and returns a new empty "eventFeatureRelationship" element
+     * Appends and returns a new empty "EventFeatureRelationship" element
      */
     net.opengis.em.x020.EventFeatureRelationshipType addNewEventFeatureRelationship();
     

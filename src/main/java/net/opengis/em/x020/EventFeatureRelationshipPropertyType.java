@@ -111,17 +111,17 @@ public interface EventFeatureRelationshipPropertyType extends XmlObject
     }
     
     /**
-     * Gets the "eventFeatureRelationship" element
+     * Gets the "EventFeatureRelationship" element
      */
     net.opengis.em.x020.EventFeatureRelationshipType getEventFeatureRelationship();
     
     /**
-     * Sets the "eventFeatureRelationship" element
+     * Sets the "EventFeatureRelationship" element
      */
     void setEventFeatureRelationship( net.opengis.em.x020.EventFeatureRelationshipType eventFeatureRelationship );
     
     /**
-     * Appends and returns a new empty "eventFeatureRelationship" element
+     * Appends and returns a new empty "EventFeatureRelationship" element
      */
     net.opengis.em.x020.EventFeatureRelationshipType addNewEventFeatureRelationship();
     

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML Type(@http://www.opengis.net/em/0.2.0).
+ * An XML EventEventRelationshipPropertyType(@http://www.opengis.net/em/0.2.0).
  *
  * This is a complex type.
  */

@@ -5,7 +5,7 @@ import net.opengis.em.x020.EventEventRelationshipType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML Type(@http://www.opengis.net/em/0.2.0).
+ * An XML EventEventRelationshipType(@http://www.opengis.net/em/0.2.0).
  *
  * This is a complex type.
  */

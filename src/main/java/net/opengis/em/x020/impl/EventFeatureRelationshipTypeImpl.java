@@ -13,7 +13,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML Type(@http://www.opengis.net/em/0.2.0).
+ * An XML EventFeatureRelationshipType(@http://www.opengis.net/em/0.2.0).
  *
  * This is a complex type.
  */
